@@ -42,6 +42,13 @@ public class BlockDaub extends Block
     }
 
     @Override
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+        // Wet daub starts drying when added; dry daub schedules nothing.
+        if (world.func_72805_g(x, y, z) > 0) world.func_147464_a(x, y, z, this, 1200);
+    }
+
+    @Override
     public void func_149674_a(World world, int x, int y, int z, Random r)
     {
         // Each tick lowers metadata by one. From 3 it goes 2, 1, 0, and it reschedules 1200 ticks

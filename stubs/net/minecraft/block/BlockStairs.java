@@ -1,0 +1,6 @@
+// Stand-in for the game's stairs.
+package net.minecraft.block;
+
+public class BlockStairs extends Block {
+    protected BlockStairs(Block model, int meta) { super(model.field_149764_J); }
+}
