@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,7 +83,8 @@ public class BlockDryingBrick extends BlockContainer
         if (te.removeBrick())
         {
             ItemStack brick = new ItemStack(PrimitiveItems.brick, 1, 1);
-            player.field_71071_by.func_70441_a(brick);
+            if (!player.field_71071_by.func_70441_a(brick))
+                world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, brick));
             return true;
         }
         return false;
