@@ -71,7 +71,7 @@ public class BlockDryingBrick extends BlockContainer
     }
 
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float hitx,
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitx,
             float hity, float hitz)
     {
         ItemStack hand = player.func_71045_bC();
@@ -98,11 +98,11 @@ public class BlockDryingBrick extends BlockContainer
     }
 
     @Override
-    public void func_149749_a(World world, int x, int y, int z, Block b, int side)
+    public void func_149749_a(World world, int x, int y, int z, Block b, int meta)
     {
         // Bricks are dropped before the superclass call. A missing tile entity is skipped.
         DryingBrickTileEntity te = (DryingBrickTileEntity) world.func_147438_o(x, y, z);
         if (te != null) te.dropBricks();
-        super.func_149749_a(world, x, y, z, b, side);
+        super.func_149749_a(world, x, y, z, b, meta);
     }
 }
